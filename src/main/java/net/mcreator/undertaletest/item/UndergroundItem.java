@@ -1,0 +1,40 @@
+package net.mcreator.undertaletest.item;
+
+import net.mcreator.undertaletest.block.UndergroundPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class UndergroundItem extends Item {
+	public UndergroundItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		setRegistryName("underground");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+
+		boolean success = false;
+
+		if (world.m_46859_(pos)) {
+			UndergroundPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}
