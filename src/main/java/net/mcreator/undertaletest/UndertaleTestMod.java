@@ -1,0 +1,7 @@
+package net.mcreator.undertaletest;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("undertale_test")
+public class UndertaleTestMod {
+}

@@ -1,0 +1,12 @@
+package net.mcreator.undertaletest.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CandyLogBlock extends RotatedPillarBlock {
+	public CandyLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		setRegistryName("candy_log");
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob, Class<?>... ignoreDamageFrom) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... alertOthers) {
+		return this;
+	}
+}

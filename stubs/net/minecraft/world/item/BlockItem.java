@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_46597_(context.m_8083_().m_142300_(context.m_43719_()), block.m_49966_());
+		return InteractionResult.SUCCESS;
+	}
+}
