@@ -1,4 +1,5 @@
-// Forge stand-in: the host's part. It finds the @Mod class, constructs it and posts the loading events, in Forge's order.
+// Forge stand-in.
+// The host's part: it finds the @Mod class, constructs it and posts the loading events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.io.File;
