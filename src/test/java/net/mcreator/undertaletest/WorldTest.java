@@ -1,12 +1,15 @@
 package net.mcreator.undertaletest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.undertaletest.init.UndertaleTestModBlocks;
+import net.mcreator.undertaletest.init.UndertaleTestModFluids;
 import net.mcreator.undertaletest.init.UndertaleTestModItems;
 import net.mcreator.undertaletest.world.features.lakes.PurpleBlockWatseFeature;
 import net.minecraft.core.BlockPos;
@@ -20,6 +23,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,6 +47,16 @@ class WorldTest {
 	void blockItemsAndTheBucketPlaceTheirBlocks() {
 		assertSame(UndertaleTestModBlocks.CANDY_STAIRS, useOnNorthFace(UndertaleTestModItems.CANDY_STAIRS).m_8055_(new BlockPos(0, 63, -1)).m_60734_());
 		assertSame(UndertaleTestModBlocks.PURPLE_BLOCK_WATSE, useOnNorthFace(UndertaleTestModItems.PURPLE_BLOCK_WATSE_BUCKET).m_8055_(new BlockPos(0, 63, -1)).m_60734_());
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFluidGoesByItsLevel() {
+		FlowingFluid source = UndertaleTestModFluids.PURPLE_BLOCK_WATSE, flowing = UndertaleTestModFluids.FLOWING_PURPLE_BLOCK_WATSE;
+		FluidState sourceState = source.m_76145_(), flowingState = flowing.m_76145_();
+		assertTrue(source.m_7444_(sourceState));
+		assertEquals(8, source.m_7430_(sourceState));
+		assertFalse(flowing.m_7444_(flowingState));
+		assertEquals(1, flowing.m_7430_(flowingState));
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import net.mcreator.undertaletest.init.UndertaleTestModFluids;
 import net.mcreator.undertaletest.init.UndertaleTestModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -23,12 +26,33 @@ public abstract class PurpleBlockWatseFluid extends ForgeFlowingFluid {
 			super();
 			setRegistryName("purple_block_watse");
 		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends PurpleBlockWatseFluid {
 		public Flowing() {
 			super();
 			setRegistryName("flowing_purple_block_watse");
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }
