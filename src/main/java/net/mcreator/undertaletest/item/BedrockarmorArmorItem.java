@@ -38,7 +38,7 @@ public abstract class BedrockarmorArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
 
 			@Override

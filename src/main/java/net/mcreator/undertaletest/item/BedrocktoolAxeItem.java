@@ -32,7 +32,7 @@ public class BedrocktoolAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
 		}, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("bedrocktool_axe");

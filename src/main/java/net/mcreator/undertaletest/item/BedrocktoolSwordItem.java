@@ -32,7 +32,7 @@ public class BedrocktoolSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("bedrocktool_sword");
