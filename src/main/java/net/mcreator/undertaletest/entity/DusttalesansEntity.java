@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -109,7 +108,6 @@ public class DusttalesansEntity extends Monster {
 		double d0 = this.m_20185_();
 		double d1 = this.m_20186_();
 		double d2 = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l =0; l < 1; l++) {
 			double d03 = d0 + f_19796_.nextFloat() * 1;
