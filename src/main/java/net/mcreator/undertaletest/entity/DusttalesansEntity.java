@@ -105,18 +105,18 @@ public class DusttalesansEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		for (int l =0; l < 1; l++) {
-			double d03 = d0 + f_19796_.nextFloat() * 1;
-			double d14 = d1 + f_19796_.nextFloat() * 1;
-			double d24 = d2 + f_19796_.nextFloat() * 1;
-			double d3 = (-0.5 + f_19796_.nextFloat()) * 0.5;
-			double d4 = (-0.5 + f_19796_.nextFloat()) * 0.5;
-			double d5 = (-0.5 + f_19796_.nextFloat()) * 0.5;
-			world.m_7106_(ParticleTypes.f_123795_, d03, d14, d24, d3, d4, d5);
+		for (int l = 0; l < 1; l++) {
+			double x0 = x + f_19796_.nextFloat() * 1;
+			double y0 = y + f_19796_.nextFloat() * 1;
+			double z0 = z + f_19796_.nextFloat() * 1;
+			double dx = (-0.5 + f_19796_.nextFloat()) * 0.5;
+			double dy = (-0.5 + f_19796_.nextFloat()) * 0.5;
+			double dz = (-0.5 + f_19796_.nextFloat()) * 0.5;
+			world.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
